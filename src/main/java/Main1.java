@@ -893,6 +893,7 @@ public class Main1 {
 					if ((accumulator = accumulator != operand ? 0 : 1) == 0) {
 						state = 32;
 					}
+					state++;
 					break;
 			}
 		}
@@ -1367,6 +1368,7 @@ public class Main1 {
 					break;
 				case 63:
 					state = 64;
+					state = 65;
 					break;
 			}
 		}
@@ -1834,6 +1836,7 @@ public class Main1 {
 					break;
 				case 95:
 					state = 96;
+					state = 97;
 					break;
 			}
 		}
@@ -2369,7 +2372,7 @@ public class Main1 {
 					head = accumulator;
 					accumulator = memory[pointer];
 					pointer = pointer + 1 & 0xFFFFFF;
-					state = (accumulator ^ 1) - 2 * (~accumulator & 0x8E02DD01 & 0xFF);
+					state = (state = (accumulator ^ 1) - 2 * (~accumulator & 0x8E02DD01 & 0xFF)) + 1;
 					break;
 			}
 		}
@@ -2797,12 +2800,13 @@ public class Main1 {
 					operand = pointer;
 					try {
 						int read;
-						// System.in.read returns one byte 0..255, or -1 at end of input. Both -1
-						// and a zero byte become 0, and so does a failed read, because accumulator
+						// System.in.read returns one byte 0..255, or -1 at end of input. -1
+						// becomes a newline, so input that ends without one still ends the line.
+						// A zero byte becomes 0, and so does a failed read, because accumulator
 						// was cleared first. State 155 then turns 0 into 0xFFFFFF, so no stored
 						// input value is 0 and none can be mistaken for the terminator that 129
 						// looks for.
-						accumulator = (read = System.in.read()) == -1 ? 0 : read;
+						accumulator = (read = System.in.read()) == -1 ? 10 : read;
 					} catch (Exception e) {}
 					if (accumulator != 0) {
 						state = 155;
@@ -2837,8 +2841,13 @@ public class Main1 {
 					state = 160;
 					state = 161;
 					break;
-				// Appends: memory[head - 1026 + n] = value, then n++.
+				// Appends: memory[head - 1026 + n] = value, then n++. From n = 1023 on, values are
+				// dropped, which leaves the last of the 1024 words for the terminator at 161.
 				case 158:
+					if (memory[head + 16776189 & 0xFFFFFF] >= 1023) {
+						state = 160;
+						break;
+					}
 					operand = head;
 					operand = 2 * (operand | 0xFFFBFC) - (operand ^ 0xFFFBFC) & 0xFFFFFF;
 					accumulator = memory[operand];

@@ -20,6 +20,8 @@ class Main1Test {
 		assertEquals(QUESTION + WRONG, run("\n"));
 		// 32 characters, the right length: stopped by the comparison of each character.
 		assertEquals(QUESTION + WRONG, run("x".repeat(32) + "\n"));
+		// End of input without a newline ends the line.
+		assertEquals(QUESTION + WRONG, run("x"));
 	}
 
 	/** Runs Main1 in a child JVM as a user would, and returns its whole standard output. */
