@@ -193,10 +193,8 @@ public class Main1 {
 					// A doubled value smaller than the original means it wrapped past 24 bits, for
 					// example 0x800000 doubles to 0. Together with state 2 this forms an OR:
 					// doubling stops when either test holds.
-					int less = accumulator >= operand ? 0 : 1;
-					accumulator = less;
-					operand = less;
-					operand = less == 0 ? 0 : 1;
+					accumulator = accumulator >= operand ? 0 : 1;
+					operand = accumulator == 0 ? 0 : 1;
 					state++;
 					break;
 				}
@@ -717,10 +715,8 @@ public class Main1 {
 					pointer = pointer - -2 - 1 & 0xFFFFFF;
 					// 2p above the smaller factor also stops doubling. Otherwise 26 keeps 2p as
 					// the new p and 27 increments k.
-					int less = accumulator >= operand ? 0 : 1;
-					accumulator = less;
-					operand = less;
-					operand = less == 0 ? 0 : 1;
+					accumulator = accumulator >= operand ? 0 : 1;
+					operand = accumulator == 0 ? 0 : 1;
 					state++;
 					break;
 				}
@@ -1246,10 +1242,8 @@ public class Main1 {
 					break;
 				case 55: {
 					operand = (operand = head) + 16777211 & 0xFFFFFF;
-					int value = memory[operand];
-					accumulator = value;
-					operand = value;
-					operand = value != 0 ? 1 : 0;
+					accumulator = memory[operand];
+					operand = accumulator != 0 ? 1 : 0;
 					state++;
 					break;
 				}
@@ -1484,10 +1478,8 @@ public class Main1 {
 					break;
 				case 72: {
 					operand = (operand = head) + 16777211 & 0xFFFFFF;
-					int value = memory[operand];
-					accumulator = value;
-					operand = value;
-					operand = value != 0 ? 1 : 0;
+					accumulator = memory[operand];
+					operand = accumulator != 0 ? 1 : 0;
 					state++;
 					break;
 				}
