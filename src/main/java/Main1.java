@@ -2708,7 +2708,7 @@ public class Main1 {
 					memory[cursor] = accumulator;
 					pointer = cursor;
 					// Prints one word as a char, which keeps its low 16 bits.
-					System.out.print(String.valueOf((char) accumulator));
+					System.out.print((char) accumulator);
 					pointer = (pointer ^ 1) + 2 * (pointer & 1) & 0xFFFFFF;
 					state++;
 					break;
@@ -3333,7 +3333,7 @@ public class Main1 {
 								cursor = 2 * (cursor | 0xFFFFFF) - (cursor ^ 0xFFFFFF) & 0xFFFFFF;
 								memory[cursor] = accumulator;
 								pointer = cursor;
-								System.out.print(String.valueOf((char) accumulator));
+								System.out.print((char) accumulator);
 								pointer = (pointer ^ 1) + 2 * (pointer & 1) & 0xFFFFFF;
 								state++;
 								break;
@@ -3418,7 +3418,7 @@ public class Main1 {
 								cursor = (cursor = pointer) - -16777216 - 1 & 0xFFFFFF;
 								memory[cursor] = accumulator;
 								pointer = cursor;
-								System.out.print(String.valueOf((char) accumulator));
+								System.out.print((char) accumulator);
 								pointer = pointer + 1 & 0xFFFFFF;
 								state++;
 								break;
@@ -3443,7 +3443,6 @@ public class Main1 {
 								operand = 0;
 								// Exits with status 0. The dispatch loop in main has no exit of
 								// its own.
-								System.exit(0);
 								System.exit(0);
 								break;
 						}
