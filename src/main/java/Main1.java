@@ -52,7 +52,7 @@ public class Main1 {
 				// the word after it, and operand is not set. For 13 / 3 it builds divisor
 				// multiples 3, 6 and 12 with weights 1, 2 and 4. Subtracting 12 leaves 1, so the
 				// quotient is 4 and the remainder 1. The divisor is expected to be nonzero.
-				case 1: {
+				case 1:
 					// Call prologue. (x | 0xFFFFFF) + (x & 0xFFFFFF) equals x + 0xFFFFFF, because
 					// (a | b) + (a & b) = a + b, and after the mask that is x - 1. For example,
 					// pointer 0x000100 gives cursor 0x0000FF. The caller's head is saved just
@@ -106,10 +106,9 @@ public class Main1 {
 					memory[operand] = accumulator;
 					state++;
 					break;
-				}
 				// Loop head. Records the current multiple memory[head + 3] in the table at head -
 				// 24 + k, then doubles it into head - 50.
-				case 2: {
+				case 2:
 					operand = head;
 					operand = 2 * (operand | 3) - (operand ^ 3) & 0xFFFFFF;
 					accumulator = memory[operand];
@@ -178,8 +177,7 @@ public class Main1 {
 					}
 					state++;
 					break;
-				}
-				case 3: {
+				case 3:
 					operand = head;
 					operand = 2 * (operand | 0xFFFFCE) - (operand ^ 0xFFFFCE) & 0xFFFFFF;
 					accumulator = memory[operand];
@@ -197,7 +195,6 @@ public class Main1 {
 					operand = accumulator == 0 ? 0 : 1;
 					state++;
 					break;
-				}
 				case 4:
 					// operand holds the OR. Nonzero leaves the doubling loop through 5 to 8, and
 					// zero continues at 6.
@@ -212,7 +209,7 @@ public class Main1 {
 					break;
 				// Appends weight[k + 1] = 2 * weight[k], then makes the doubled multiple the
 				// current one by writing it back over memory[head + 3].
-				case 6: {
+				case 6:
 					accumulator = head;
 					accumulator = 2 * (accumulator | 0xFFFFD0) - (accumulator ^ 0xFFFFD0) & 0xFFFFFF;
 					cursor = (cursor = pointer) + 16777215 & 0xFFFFFF;
@@ -295,7 +292,6 @@ public class Main1 {
 					memory[operand] = accumulator;
 					state++;
 					break;
-				}
 				// k++, then back to the test at 2.
 				case 7:
 					operand = head;
@@ -364,7 +360,7 @@ public class Main1 {
 					break;
 				// Adds weight k to the quotient and subtracts multiple k from the remaining
 				// dividend held in memory[head + 2].
-				case 10: {
+				case 10:
 					operand = (operand = head) - -16777166 - 1 & 0xFFFFFF;
 					accumulator = memory[operand];
 					cursor = ((cursor = pointer) | 0xFFFFFF) + (cursor & 0xFFFFFF) & 0xFFFFFF;
@@ -409,7 +405,6 @@ public class Main1 {
 					memory[operand] = accumulator;
 					state++;
 					break;
-				}
 				case 11:
 					operand = (operand = head) - -16777168 - 1 & 0xFFFFFF;
 					accumulator = memory[operand];
@@ -600,7 +595,7 @@ public class Main1 {
 				// Records the multiple at head - 27 + k and p at head - 51 + k, doubles the
 				// multiple and puts 2p in head - 52. Doubling stops when 2p wrapped below p or
 				// exceeds the smaller factor.
-				case 22: {
+				case 22:
 					operand = ((operand = head) ^ 0xFFFFFD) + 2 * (operand & 0xFFFFFD) & 0xFFFFFF;
 					accumulator = memory[operand];
 					cursor = ((cursor = pointer) ^ 0xFFFFFF) + 2 * (cursor & 0xFFFFFF) & 0xFFFFFF;
@@ -702,8 +697,7 @@ public class Main1 {
 					}
 					state++;
 					break;
-				}
-				case 23: {
+				case 23:
 					operand = (operand = head) - -4 - 1 & 0xFFFFFF;
 					accumulator = memory[operand];
 					cursor = (cursor = pointer) - -16777216 - 1 & 0xFFFFFF;
@@ -719,7 +713,6 @@ public class Main1 {
 					operand = accumulator == 0 ? 0 : 1;
 					state++;
 					break;
-				}
 				case 24:
 					if ((accumulator = operand) == 0) {
 						state = 25;
@@ -761,7 +754,7 @@ public class Main1 {
 					break;
 				// Walks k downward, adding multiple k to the sum whenever power k fits into what
 				// remains of the smaller factor.
-				case 29: {
+				case 29:
 					accumulator = ((accumulator = head) ^ 0xFFFFCD) + 2 * (accumulator & 0xFFFFCD) & 0xFFFFFF;
 					cursor = (cursor = pointer) - -16777216 - 1 & 0xFFFFFF;
 					memory[cursor] = operand;
@@ -792,8 +785,7 @@ public class Main1 {
 					}
 					state++;
 					break;
-				}
-				case 30: {
+				case 30:
 					operand = ((operand = head) ^ 0xFFFFCB) + 2 * (operand & 0xFFFFCB) & 0xFFFFFF;
 					accumulator = memory[operand];
 					cursor = (cursor = pointer) - -16777216 - 1 & 0xFFFFFF;
@@ -854,7 +846,6 @@ public class Main1 {
 					memory[operand] = accumulator;
 					state++;
 					break;
-				}
 				// k == 0 ends at 34, which returns the sum. Otherwise 33 decrements k.
 				case 31:
 					operand = ((operand = head) ^ 0xFFFFFF) + 2 * (operand & 0xFFFFFF) & 0xFFFFFF;
@@ -1118,7 +1109,7 @@ public class Main1 {
 					state = 58;
 					state = 59;
 					break;
-				case 48: {
+				case 48:
 					accumulator = 0;
 					operand = pointer;
 					accumulator = 0;
@@ -1161,7 +1152,6 @@ public class Main1 {
 					}
 					state++;
 					break;
-				}
 				case 49:
 					operand = ((operand = head) | 2) + (operand & 2) & 0xFFFFFF;
 					accumulator = memory[operand];
@@ -1240,13 +1230,12 @@ public class Main1 {
 					}
 					state++;
 					break;
-				case 55: {
+				case 55:
 					operand = (operand = head) + 16777211 & 0xFFFFFF;
 					accumulator = memory[operand];
 					operand = accumulator != 0 ? 1 : 0;
 					state++;
 					break;
-				}
 				case 56:
 					if ((accumulator = operand) == 0) {
 						state = 57;
@@ -1361,7 +1350,7 @@ public class Main1 {
 					state = 75;
 					state = 76;
 					break;
-				case 65: {
+				case 65:
 					accumulator = 0;
 					operand = pointer;
 					accumulator = 0;
@@ -1399,7 +1388,6 @@ public class Main1 {
 					}
 					state++;
 					break;
-				}
 				case 66:
 					operand = ((operand = head) | 2) + (operand & 2) & 0xFFFFFF;
 					accumulator = memory[operand];
@@ -1476,13 +1464,12 @@ public class Main1 {
 					}
 					state++;
 					break;
-				case 72: {
+				case 72:
 					operand = (operand = head) + 16777211 & 0xFFFFFF;
 					accumulator = memory[operand];
 					operand = accumulator != 0 ? 1 : 0;
 					state++;
 					break;
-				}
 				case 73:
 					if ((accumulator = operand) == 0) {
 						state = 74;
@@ -1586,7 +1573,7 @@ public class Main1 {
 					state = 90;
 					state = 91;
 					break;
-				case 82: {
+				case 82:
 					accumulator = 0;
 					operand = pointer;
 					accumulator = 0;
@@ -1626,7 +1613,6 @@ public class Main1 {
 					}
 					state++;
 					break;
-				}
 				case 83:
 					operand = ((operand = head) | 2) + (operand & 2) & 0xFFFFFF;
 					accumulator = memory[operand];
@@ -1823,7 +1809,7 @@ public class Main1 {
 					state = 102;
 					state = 103;
 					break;
-				case 97: {
+				case 97:
 					accumulator = 0;
 					operand = pointer;
 					accumulator = 0;
@@ -1862,7 +1848,6 @@ public class Main1 {
 					}
 					state++;
 					break;
-				}
 				case 98:
 					operand = ((operand = head) | 2) + (operand & 2) & 0xFFFFFF;
 					accumulator = memory[operand];
@@ -2069,7 +2054,7 @@ public class Main1 {
 					}
 					state++;
 					break;
-				case 113: {
+				case 113:
 					operand = (operand = head) + 16777215 & 0xFFFFFF;
 					accumulator = memory[operand];
 					cursor = (cursor = pointer) + 16777215 & 0xFFFFFF;
@@ -2109,7 +2094,6 @@ public class Main1 {
 					memory[operand] = accumulator;
 					state++;
 					break;
-				}
 				case 114:
 					operand = ((operand = head) ^ 0xFFFFFE) + 2 * (operand & 0xFFFFFE) & 0xFFFFFF;
 					accumulator = memory[operand];
@@ -2192,7 +2176,7 @@ public class Main1 {
 					state = 126;
 					state = 127;
 					break;
-				case 121: {
+				case 121:
 					accumulator = 0;
 					operand = pointer;
 					accumulator = 0;
@@ -2241,7 +2225,6 @@ public class Main1 {
 					}
 					state++;
 					break;
-				}
 				case 122:
 					operand = ((operand = head) ^ 2) + 2 * (operand & 2) & 0xFFFFFF;
 					accumulator = memory[operand];
@@ -2273,7 +2256,7 @@ public class Main1 {
 					}
 					state++;
 					break;
-				case 125: {
+				case 125:
 					operand = ((operand = head) | 0xFFFFFF) + (operand & 0xFFFFFF) & 0xFFFFFF;
 					accumulator = memory[operand];
 					cursor = (cursor = pointer) - -16777216 - 1 & 0xFFFFFF;
@@ -2305,7 +2288,6 @@ public class Main1 {
 					memory[operand] = accumulator;
 					state++;
 					break;
-				}
 				case 126:
 					operand = head;
 					operand = 2 * (operand | 0xFFFFFE) - (operand ^ 0xFFFFFE) & 0xFFFFFF;
@@ -2375,7 +2357,7 @@ public class Main1 {
 					memory[operand] = accumulator;
 					state++;
 					break;
-				case 130: {
+				case 130:
 					operand = ((operand = head) ^ 2) + 2 * (operand & 2) & 0xFFFFFF;
 					accumulator = memory[operand];
 					cursor = ((cursor = pointer) | 0xFFFFFF) + (cursor & 0xFFFFFF) & 0xFFFFFF;
@@ -2408,7 +2390,6 @@ public class Main1 {
 					}
 					state++;
 					break;
-				}
 				case 131:
 					operand = ((operand = head) | 0xFFFFFF) + (operand & 0xFFFFFF) & 0xFFFFFF;
 					accumulator = memory[operand];
@@ -2494,7 +2475,7 @@ public class Main1 {
 					state = 143;
 					state = 144;
 					break;
-				case 140: {
+				case 140:
 					accumulator = 0;
 					operand = pointer;
 					operand = ((operand = head) ^ 2) + 2 * (operand & 2) & 0xFFFFFF;
@@ -2540,8 +2521,7 @@ public class Main1 {
 					state = 77;
 					state = 78;
 					break;
-				}
-				case 141: {
+				case 141:
 					accumulator = operand;
 					// Drops the two arguments: (p | 2) + (p & 2) equals p + 2.
 					pointer = (pointer | 2) + (pointer & 2) & 0xFFFFFF;
@@ -2579,7 +2559,6 @@ public class Main1 {
 					}
 					state++;
 					break;
-				}
 				case 142:
 					accumulator = 0;
 					accumulator = 0;
@@ -2685,7 +2664,7 @@ public class Main1 {
 					state = 151;
 					state = 152;
 					break;
-				case 150: {
+				case 150:
 					operand = ((operand = head) | 0xFFFFFF) + (operand & 0xFFFFFF) & 0xFFFFFF;
 					accumulator = memory[operand];
 					cursor = ((cursor = pointer) ^ 0xFFFFFF) + 2 * (cursor & 0xFFFFFF) & 0xFFFFFF;
@@ -2712,7 +2691,6 @@ public class Main1 {
 					pointer = (pointer ^ 1) + 2 * (pointer & 1) & 0xFFFFFF;
 					state++;
 					break;
-				}
 				case 151:
 					operand = ((operand = head) | 0xFFFFFE) + (operand & 0xFFFFFE) & 0xFFFFFF;
 					accumulator = memory[operand];
@@ -3215,7 +3193,7 @@ public class Main1 {
 								break;
 							// End of line. Stores 0 after the last value as the terminator, then
 							// calls 129 with the line address head - 1026 and return state 162.
-							case 161: {
+							case 161:
 								accumulator = 0;
 								cursor = pointer;
 								cursor = 2 * (cursor | 0xFFFFFF) - (cursor ^ 0xFFFFFF) & 0xFFFFFF;
@@ -3254,7 +3232,6 @@ public class Main1 {
 								state = 128;
 								state = 129;
 								break;
-							}
 							case 162:
 								accumulator = operand;
 								pointer = pointer - -2 - 1 & 0xFFFFFF;
@@ -3394,7 +3371,7 @@ public class Main1 {
 								state = 175;
 								state = 176;
 								break;
-							case 174: {
+							case 174:
 								operand = head;
 								operand = 2 * (operand | 0xFFFBF9) - (operand ^ 0xFFFBF9) & 0xFFFFFF;
 								accumulator = memory[operand];
@@ -3422,7 +3399,6 @@ public class Main1 {
 								pointer = pointer + 1 & 0xFFFFFF;
 								state++;
 								break;
-							}
 							case 175:
 								operand = (operand = head) - -16776185 - 1 & 0xFFFFFF;
 								accumulator = memory[operand];
